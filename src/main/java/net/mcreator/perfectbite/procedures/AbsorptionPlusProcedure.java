@@ -1,0 +1,21 @@
+package net.mcreator.perfectbite.procedures;
+
+import net.mcreator.perfectbite.network.PerfectbiteModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AbsorptionPlusProcedure {
+	/**
+	 * Only ever sets the flag to true, never back to false; does nothing without the capability.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = (true);
+			entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.playerPlusAbsorption = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
