@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.network;
+
+import java.nio.charset.StandardCharsets;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf extends io.netty.buffer.DuplicatedByteBuf {
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) { super(source); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public FriendlyByteBuf m_130070_(String text) {
+		writeInt(text.getBytes(StandardCharsets.UTF_8).length).writeBytes(text.getBytes(StandardCharsets.UTF_8));
+		return this;
+	}
+	public String m_130277_() { return readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
+}
