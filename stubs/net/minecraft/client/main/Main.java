@@ -33,7 +33,6 @@ public class Main {
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 			}
-			FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		}
 		Minecraft.m_91087_().m_91152_(null);

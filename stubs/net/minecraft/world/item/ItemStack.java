@@ -8,12 +8,17 @@ public class ItemStack {
 	final Item item;
 	final CompoundTag tag = new CompoundTag();
 	int count = 1;
+	Component name;
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public CompoundTag m_41784_() { return tag; }
+	public ItemStack m_41714_(Component name) {
+		this.name = name;
+		return this;
+	}
 	public Component m_41786_() {
-		return Component.m_237113_(net.minecraftforge.registries.ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == item).findFirst().get().getKey());
+		return name != null ? name : Component.m_237113_(net.minecraftforge.registries.ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == item).findFirst().get().getKey());
 	}
 }

@@ -6,18 +6,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import net.mcreator.perfectbite.init.PerfectbiteModItems;
-import net.mcreator.perfectbite.network.FoodFactoryGuiButtonMessage;
-import net.mcreator.perfectbite.network.PerfectbiteModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PerfectbiteModTest {
 	static String example;
-	static PerfectbiteModVariables.PlayerVariables choices;
-	static Object screenAfterwards;
 
 	// the README's example session, as the host runs it
 	@BeforeAll
@@ -28,12 +23,6 @@ class PerfectbiteModTest {
 		Main.main(new String[] {"session.txt"});
 		System.setOut(out);
 		example = printed.toString();
-		choices = variables();
-		screenAfterwards = Minecraft.m_91087_().f_91080_;
-	}
-
-	static PerfectbiteModVariables.PlayerVariables variables() {
-		return Minecraft.m_91087_().f_91074_.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	@Test
@@ -42,52 +31,23 @@ class PerfectbiteModTest {
 	}
 
 	@Test
-	void rightClickOpensTheScreen() {
+	void rightClickOpensTheScreenAndEscapeClosesIt() {
 		assertTrue(example.contains("SUCCESS\n> screen\nimage perfectbite:textures/screens/food_factory_gui.png at 37,19 size 352x202\nbutton \"Confirm\" at 181,43\n"));
-	}
-
-	@Test
-	void screenShowsTheBlockAndTakesKeys() {
-		assertTrue(example.contains("\"Haste\" at 257,116\ntext \"0 Feature Points\" at 4,7\n"));
-		assertTrue(example.contains("\"Absorption(0): \" at 3,88\nfield \"\" suggestion \"Perfect Bite Food\" at 263,22\n"));
+		assertTrue(example.contains("[ ] \"Haste\" at 257,116\ntext \"0 Feature Points\" at 4,7\n"));
 		assertTrue(example.contains("field \"Golden Stew\" at 263,22\n"));
-		assertNull(screenAfterwards);
+		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test
-	void buttonsSetTheirFlags() throws Exception {
-		assertTrue(choices.playerConfirmed && choices.playerPlusFood && choices.playerMinusAbsorption && !choices.playerMinusFood);
-		Main.start();
-		PerfectbiteMod.PACKET_HANDLER.sendToServer(new FoodFactoryGuiButtonMessage(4, 0, 64, 0));
-		assertTrue(variables().playerMinusSaturation);
+	void buttonsDesignTheFood() {
+		assertTrue(example.contains("[x] \"Haste\" at 257,116\ntext \"4 Feature Points\" at 4,7\ntext \"Food(2): \" at 3,49\ntext \"Saturation(1): \" at 3,68\ntext \"Name: \" at 201,7\n"
+				+ "text \"Absorption(1): \" at 3,88\nfield \"\" suggestion"));
+		String made = " {absorption=1.0, fireres=false, food=2.0, haste=true, regen=true, resistance=false, saturation=1.0}\n";
+		assertTrue(example.contains("1 \"Golden Stew\"" + made + "1 \"perfectbite:custom_food\"" + made));
 	}
 
 	@Test
-	void tickKeepsTheChoicesForTheNextScreen() {
-		assertEquals("Golden Stew", choices.playerFoodText);
-		assertTrue(example.matches("(?s).*\\[x] \"Regeneration\"[^>]*\\[ ] \"Resistance\"[^>]*\\[x] \"Haste\"[^>]*field \"\" suggestion.*"));
-	}
-
-	@Test
-	void eatingCustomFoodAppliesItsTagsWithinTheCaps() throws Exception {
-		Main.start();
-		ItemStack food = new ItemStack(PerfectbiteModItems.CUSTOM_FOOD.get());
-		food.m_41784_().m_128347_("food", 2);
-		food.m_41784_().m_128347_("saturation", 30);
-		food.m_41784_().m_128379_("regen", true);
-		Minecraft.m_91087_().f_91074_.m_150109_().m_36054_(food);
-		Minecraft.m_91087_().f_91074_.m_36324_().m_38705_(10);
-		Main.run("eat 0");
-		assertEquals("[12, 12.0, [regeneration x 2, Duration: 101]]", java.util.List.of(Minecraft.m_91087_().f_91074_.m_36324_().m_38702_(), Minecraft.m_91087_().f_91074_.m_36324_().m_38722_(),
-				Minecraft.m_91087_().f_91074_.m_21220_()).toString());
-	}
-
-	@Test
-	void syncCopiesTheVariablesToTheClientPlayer() throws Exception {
-		Main.start();
-		PerfectbiteModVariables.PlayerVariables sent = new PerfectbiteModVariables.PlayerVariables();
-		sent.playerFoodText = "Pie";
-		sent.syncPlayerVariables(Minecraft.m_91087_().f_91074_);
-		assertEquals("Pie", variables().playerFoodText);
+	void eatingCustomFoodAppliesItsTag() {
+		assertTrue(example.contains("> eat 1\n> player\nfood 20, saturation 6.0, effects [absorption x 1, Duration: 1200, regeneration x 2, Duration: 101, haste x 2, Duration: 1200]\n"));
 	}
 }

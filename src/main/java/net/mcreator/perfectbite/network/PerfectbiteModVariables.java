@@ -15,7 +15,6 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,15 +22,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PerfectbiteModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
-
-	@SubscribeEvent
-	public static void init(RegisterCapabilitiesEvent event) {
-		event.register(PlayerVariables.class);
-	}
 
 	@Mod.EventBusSubscriber
 	public static class PlayerVariables implements ICapabilityProvider {
@@ -77,7 +70,6 @@ public class PerfectbiteModVariables {
 			playerFoodText = buffer.m_130277_();
 		}
 
-		// The variables are their own sync message.
 		public static void buffer(PlayerVariables message, FriendlyByteBuf buffer) {
 			for (boolean flag : new boolean[] {message.playerConfirmed, message.playerPlusFood, message.playerMinusFood, message.playerPlusSaturation, message.playerMinusSaturation, message.playerPlusAbsorption,
 					message.playerMinusAbsorption, message.playerWantsRegeneration, message.playerWantsFireRes, message.playerWantsResistance, message.playerWantsHaste})
@@ -85,7 +77,6 @@ public class PerfectbiteModVariables {
 			buffer.m_130070_(message.playerFoodText);
 		}
 
-		// The client's own player takes the values the server sent.
 		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
