@@ -7,7 +7,6 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class Entity implements ICapabilityProvider {
 	public final Level f_19853_;
-	double x, y, z;
 	final java.util.List<ICapabilityProvider> capabilities;
 	public Entity(Level level) {
 		f_19853_ = level;
@@ -15,9 +14,6 @@ public class Entity implements ICapabilityProvider {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.providers();
 	}
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, net.minecraft.core.Direction side) {
 		return capabilities.stream().map(p -> p.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}

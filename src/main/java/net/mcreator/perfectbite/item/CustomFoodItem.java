@@ -31,10 +31,6 @@ public class CustomFoodItem extends Item {
 		// The superclass call runs first, so the built-in food point is already applied when the
 		// procedure subtracts it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		CustomFoodPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}
