@@ -40,23 +40,23 @@ public class CustomFoodPlayerFinishesUsingItemProcedure {
 		// ticks.
 		if (itemstack.m_41784_().m_128459_("absorption") > 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1200, (int) (itemstack.m_41784_().m_128459_("absorption") - 1)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, (int) (itemstack.m_41784_().m_128459_("absorption") - 1)));
 		}
 		if (itemstack.m_41784_().m_128471_("regen")) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 101, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 101, 1));
 		}
 		if (itemstack.m_41784_().m_128471_("haste")) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1200, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 1));
 		}
 		if (itemstack.m_41784_().m_128471_("resistance")) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 0));
 		}
 		if (itemstack.m_41784_().m_128471_("fireres")) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1200, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 0));
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class FoodFactoryGuiScreen extends AbstractContainerScreen<FoodFactoryGui
 					return blockEntity.getPersistentData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "points")) + " Feature Points", (int) (4), (int) (7), -12829636);
+		}.getValue(new BlockPos(x, y, z), "points")) + " Feature Points", 4, 7, -12829636);
 		this.f_96547_.m_92883_(ms, "Food(" + (int) (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
@@ -121,7 +121,7 @@ public class FoodFactoryGuiScreen extends AbstractContainerScreen<FoodFactoryGui
 					return blockEntity.getPersistentData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "food")) + "): ", (int) (3), (int) (49), -12829636);
+		}.getValue(new BlockPos(x, y, z), "food")) + "): ", 3, 49, -12829636);
 		this.f_96547_.m_92883_(ms,
 
 				"Saturation(" + (int) (new Object() {
@@ -133,8 +133,8 @@ public class FoodFactoryGuiScreen extends AbstractContainerScreen<FoodFactoryGui
 					}
 				}.getValue(new BlockPos(x, y, z), "saturation")) + "): ",
 
-				(int) (3), (int) (68), -12829636);
-		this.f_96547_.m_92883_(ms, "Name: ", (int) (201), (int) (7), -12829636);
+				3, 68, -12829636);
+		this.f_96547_.m_92883_(ms, "Name: ", 201, 7, -12829636);
 		this.f_96547_.m_92883_(ms, "Absorption(" + (int) (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
@@ -142,7 +142,7 @@ public class FoodFactoryGuiScreen extends AbstractContainerScreen<FoodFactoryGui
 					return blockEntity.getPersistentData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "absorption")) + "): ", (int) (3), (int) (88), -12829636);
+		}.getValue(new BlockPos(x, y, z), "absorption")) + "): ", 3, 88, -12829636);
 	}
 
 	@Override
