@@ -10,12 +10,9 @@ public class AbsorptionPlusProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = (true);
-			entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playerPlusAbsorption = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.playerPlusAbsorption = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -10,12 +10,9 @@ public class ConfirmProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = (true);
-			entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playerConfirmed = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.playerConfirmed = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -10,12 +10,9 @@ public class FoodPlusProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = (true);
-			entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playerPlusFood = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.playerPlusFood = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
