@@ -11,7 +11,7 @@ public class FireResCheckedProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PerfectbiteModVariables.PlayerVariables())).playerWantsFireRes == true)) {
+		if (entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PerfectbiteModVariables.PlayerVariables()).playerWantsFireRes) {
 			return true;
 		}
 		return false;

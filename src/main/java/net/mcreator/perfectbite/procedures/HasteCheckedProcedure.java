@@ -11,7 +11,7 @@ public class HasteCheckedProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PerfectbiteModVariables.PlayerVariables())).playerWantsHaste == true)) {
+		if (entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PerfectbiteModVariables.PlayerVariables()).playerWantsHaste) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class RegenCheckedProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PerfectbiteModVariables.PlayerVariables())).playerWantsRegeneration == true)) {
+		if (entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PerfectbiteModVariables.PlayerVariables()).playerWantsRegeneration) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class ResistanceCheckedProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PerfectbiteModVariables.PlayerVariables())).playerWantsResistance == true)) {
+		if (entity.getCapability(PerfectbiteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PerfectbiteModVariables.PlayerVariables()).playerWantsResistance) {
 			return true;
 		}
 		return false;
