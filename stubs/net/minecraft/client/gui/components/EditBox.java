@@ -5,7 +5,7 @@ public class EditBox extends Button {
 	String value = "", suggestion;
 	public EditBox(net.minecraft.client.gui.Font font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) { super(x, y, width, height, message, field -> {}); }
 	public void m_94164_(String text) { value += text; }
-	public void m_94192_(int position) {}
+	public void m_94192_(int pos) {}
 	public String m_94155_() { return value; }
 	public void m_94167_(String suggestion) { this.suggestion = suggestion; }
 	public void m_94199_(int length) {}

@@ -71,7 +71,7 @@ public class FoodFactoryGuiScreen extends AbstractContainerScreen<FoodFactoryGui
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -82,7 +82,7 @@ public class FoodFactoryGuiScreen extends AbstractContainerScreen<FoodFactoryGui
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -91,8 +91,8 @@ public class FoodFactoryGuiScreen extends AbstractContainerScreen<FoodFactoryGui
 		// While the name field has focus, every key except Escape goes to the field and is never
 		// passed to the parent screen.
 		if (name.m_93696_())
-			return name.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return name.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -199,8 +199,8 @@ public class FoodFactoryGuiScreen extends AbstractContainerScreen<FoodFactoryGui
 			}
 
 			@Override
-			public void m_94192_(int line) {
-				super.m_94192_(line);
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
 				if (m_94155_().isEmpty())
 					m_94167_("Perfect Bite Food");
 				else
